@@ -1,0 +1,11 @@
+package com.ym.sdk.router;
+
+public interface IRegisterRouter {
+    String getSdkClass();
+
+    String getPluginClass();
+
+    Integer getLevel();
+
+    String getName();
+}
