@@ -21,8 +21,8 @@ public final class RegisterRouterTest {
         {"AdAppSdk", "com.ym.sdk.ymad.AdApplication", "50", "IApp=com.ym.sdk.ymad.AdAppSdkApp"},
         {"UMSDK", "com.ym.sdk.umsdk.UMSDK", "50", "IUser=com.ym.sdk.umsdk.UMSDKUser",
             "IStats=com.ym.sdk.umsdk.UMSDKStats", "IApp=com.ym.sdk.umsdk.UMSDKApp"},
-        {"Allot", "com.ym.sdk.allot.AllotSDK", "2147483647", "IPay=com.ym.sdk.allot.AllotPay",
-            "IUser=com.ym.sdk.allot.AllotUser"},
+        {"Allot", "com.ym.sdk.allot.AllotSDK", String.valueOf(Integer.MAX_VALUE),
+            "IPay=com.ym.sdk.allot.AllotPay", "IUser=com.ym.sdk.allot.AllotUser"},
     };
 
     @Test
